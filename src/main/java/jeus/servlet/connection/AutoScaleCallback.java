@@ -1,0 +1,5 @@
+package jeus.servlet.connection;
+
+public interface AutoScaleCallback {
+    String callback(String endpoint);
+}
