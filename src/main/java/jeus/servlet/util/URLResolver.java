@@ -53,7 +53,7 @@ public class URLResolver {
         // strip trailing "." (but not a trailing "..") and trailing "./" from the file part
         String trimed = trim(resolve.getFile(), ".", "..");
         trimed = trim(trimed, "./");
-        resolve = new URL(resolve.getProtocol(), resolve.getHost(), trimed);
+        resolve = new URL(resolve.getProtocol(), resolve.getHost(), resolve.getPort(), trimed);
 
         return resolve;
     }
