@@ -195,7 +195,7 @@ public class ByteString {
 	 * @return the String option.
 	 */
 	public String getString() {
-		if (value != null) {
+		if (cached) {
 			return value;
 		}
 		try {
