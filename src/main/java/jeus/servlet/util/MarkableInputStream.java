@@ -15,6 +15,7 @@ public class MarkableInputStream extends InputStream {
 	private boolean closed;
 	private boolean mark;
 	private ByteBuffer markBuffer;
+	private int replay;
 
 	public MarkableInputStream(InputStream is) {
 		this.is = is;
@@ -33,6 +34,12 @@ public class MarkableInputStream extends InputStream {
 			return -1;
 		}
 		if (mark) {
+			if (replay > 0) {
+				int toGet = Math.min(replay, len);
+				markBuffer.get(b, off, toGet);
+				replay -= toGet;
+				return toGet;
+			}
 			int markRead = 0;
 			if (markBuffer.hasRemaining()) {
 				int toBeRead = Math.min(markBuffer.remaining(), len);
@@ -52,6 +59,9 @@ public class MarkableInputStream extends InputStream {
 				mark = false;
 				markBuffer = null;
 				markRead = read;
+			} else {
+				mark = false;
+				markBuffer = null;
 			}
 			int read = read0(b, off + markRead, len - markRead);
 			if (read >= 0) {
@@ -101,6 +111,12 @@ public class MarkableInputStream extends InputStream {
 		}
 		int len = (int) n;
 		if (mark) {
+			if (replay > 0) {
+				int toBeSkipped = Math.min(replay, len);
+				markBuffer.position(markBuffer.position() + toBeSkipped);
+				replay -= toBeSkipped;
+				return toBeSkipped;
+			}
 			int markSkip = 0;
 			if (markBuffer.hasRemaining()) {
 				int toBeSkipped = Math.min(markBuffer.remaining(), len);
@@ -121,6 +137,9 @@ public class MarkableInputStream extends InputStream {
 				mark = false;
 				markBuffer = null;
 				markSkip = read;
+			} else {
+				mark = false;
+				markBuffer = null;
 			}
 			long skip = is.skip(len - markSkip);
 			return markSkip + skip;
@@ -152,15 +171,21 @@ public class MarkableInputStream extends InputStream {
 		if (closed) {
 			return;
 		}
+		// the bytes that a reset gave back and that are not read yet are kept, to be read first after the mark
+		if (mark) {
+			markBuffer.limit(markBuffer.position() + replay);
+		}
 		mark = true;
 		if (markBuffer == null) {
 			markBuffer = ByteBuffer.wrap(new byte[readlimit]);
 		} else {
+			replay = markBuffer.remaining();
 			if (markBuffer.capacity() < readlimit) {
-				markBuffer = ByteBuffer.wrap(new byte[readlimit]);
+				markBuffer = ByteBuffer.wrap(new byte[readlimit]).put(markBuffer);
 			} else {
-				markBuffer.clear();
+				markBuffer.compact();
 			}
+			markBuffer.position(0);
 		}
 	}
 
@@ -171,6 +196,8 @@ public class MarkableInputStream extends InputStream {
 		}
 		closed = false;
 		mark = false;
+		markBuffer.position(markBuffer.position() + replay);
+		replay = 0;
 		markBuffer.flip();
 	}
 

@@ -37,6 +37,34 @@ public class MarkableInputStreamTest {
 		assertEquals("abcde", read(in, 5));
 		in.reset();
 		assertEquals("fghij", read(in, 20));
+
+		in = new MarkableInputStream(new ByteArrayInputStream(DATA));
+		in.mark(2);
+		assertEquals("ab", read(in, 2));
+		assertEquals("cde", read(in, 3));
+		in.reset();
+		assertEquals("fghij", read(in, 20));
+
+		in = new MarkableInputStream(new ByteArrayInputStream(DATA));
+		in.mark(2);
+		assertEquals("ab", read(in, 2));
+		assertEquals(3, in.skip(3));
+		in.reset();
+		assertEquals("fghij", read(in, 20));
+	}
+
+	@Test
+	public void markAfterResetKeepsTheBytesStillToBeReplayed() throws IOException {
+		MarkableInputStream in = new MarkableInputStream(new ByteArrayInputStream(DATA));
+		in.mark(4);
+		assertEquals("abcd", read(in, 4));
+		in.reset();
+		assertEquals("a", read(in, 1));
+		in.mark(2);
+		assertEquals("b", read(in, 1));
+		assertEquals(1, in.skip(1));
+		in.reset();
+		assertEquals("bcdefghij", read(in, 20));
 	}
 
 	@Test
