@@ -8,11 +8,11 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public class TimeUtil {
-    private static final String RFC1123DATE = "EEE, dd MMM yyyyy HH:mm:ss z";
-    private static final String RFC1123DATE_NOSP = "EEE,dd MMM yyyyy HH:mm:ss z";
+    private static final String RFC1123DATE = "EEE, dd MMM yyyy HH:mm:ss z";
+    private static final String RFC1123DATE_NOSP = "EEE,dd MMM yyyy HH:mm:ss z";
     private static final String RFC850DATE = "EEEEEEEEE, dd-MMM-yy HH:mm:ss z";
-    private static final String ASCTIMEDATE = "EEE MMM d HH:mm:ss yyyyy";
-    private static final String LEGACYDATE = "EEE, dd-MMM-yyyyy HH:mm:ss z";
+    private static final String ASCTIMEDATE = "EEE MMM d HH:mm:ss yyyy";
+    private static final String LEGACYDATE = "EEE, dd-MMM-yyyy HH:mm:ss z";
     private static final String HEADER_DATE = "EEE, dd MMM yyyy HH:mm:ss z";
     
     public static final ThreadLocal<TimeZone> GMT_TIMEZONE = new ThreadLocal<TimeZone>() {
@@ -21,7 +21,7 @@ public class TimeUtil {
         }
     };
 
-    // timestamp : EEE, dd MMM yyyyy HH:mm:ss z
+    // timestamp : EEE, dd MMM yyyy HH:mm:ss z
     public static final ThreadLocal<SimpleDateFormat> RFC1123FORMAT = new ThreadLocal<SimpleDateFormat>() {
         protected SimpleDateFormat initialValue() {
             SimpleDateFormat sdf = new SimpleDateFormat(RFC1123DATE, Locale.US);
@@ -47,7 +47,7 @@ public class TimeUtil {
         }
     };
     
-    // timestamp : EEE MMM d HH:mm:ss yyyyy
+    // timestamp : EEE MMM d HH:mm:ss yyyy
     public static final ThreadLocal<SimpleDateFormat> ASCTIMEFORMAT = new ThreadLocal<SimpleDateFormat>() {
         protected SimpleDateFormat initialValue() {
             SimpleDateFormat sdf = new SimpleDateFormat(ASCTIMEDATE, Locale.US);
@@ -56,7 +56,7 @@ public class TimeUtil {
         }
     };
     
-    // timestamp : EEE, dd-MMM-yyyyy HH:mm:ss z
+    // timestamp : EEE, dd-MMM-yyyy HH:mm:ss z
     public static final ThreadLocal<SimpleDateFormat> LEGACYFORMAT = new ThreadLocal<SimpleDateFormat>() {
         protected SimpleDateFormat initialValue() {
             SimpleDateFormat sdf = new SimpleDateFormat(LEGACYDATE, Locale.US);

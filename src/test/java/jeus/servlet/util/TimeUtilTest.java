@@ -17,5 +17,6 @@ public class TimeUtilTest {
 		assertEquals(instant, TimeUtil.getDateLong("Sun Nov  6 08:49:37 1994"));
 		assertEquals(-1, TimeUtil.getDateLong("yesterday"));
 		assertEquals("Sun, 06 Nov 1994 08:49:37 GMT", TimeUtil.HEADERFORMAT.get().format(new Date(instant)));
+		assertEquals("Wed, 11 Jun 1986 15:00:00 GMT", TimeUtil.DUMMY_DATE);
 	}
 }
