@@ -16,7 +16,7 @@ public class ByteString {
 	/**
 	 * underlying byte array value
 	 */
-	private byte[] hb;
+	private byte[] bytes;
 	/**
 	 * offset of bytes
 	 */
@@ -56,7 +56,7 @@ public class ByteString {
 	 * @param length the number of bytes to read from offset
 	 */
 	public ByteString(byte[] byteArray, int offset, int length) {
-		this.hb = byteArray;
+		this.bytes = byteArray;
 		this.offset = offset;
 		this.length = length;
 	}
@@ -77,7 +77,7 @@ public class ByteString {
 	public void setBytes(byte[] b, int off, int len) {
 		this.cached = false;
 		this.value = null;
-		this.hb = b;
+		this.bytes = b;
 		this.offset = off;
 		this.length = len;
 	}
@@ -112,11 +112,11 @@ public class ByteString {
 		spoil();
 		int newLength = this.length + length;
 		byte[] newBytes = new byte[newLength];
-		if(hb != null) {
-			System.arraycopy(hb, this.offset, newBytes, 0, this.length);
+		if(bytes != null) {
+			System.arraycopy(bytes, this.offset, newBytes, 0, this.length);
 		}
 		System.arraycopy(byteArray, offset, newBytes, this.length, length);
-		this.hb = newBytes;
+		this.bytes = newBytes;
 		this.offset = 0;
 		this.length = newLength;
 	}
@@ -149,8 +149,8 @@ public class ByteString {
 	}
 
 	private void setStringInternal() {
-		if(hb != null) {
-			this.value = StringUtil.byteArrayToString(hb, offset, length, encoding);
+		if(bytes != null) {
+			this.value = StringUtil.byteArrayToString(bytes, offset, length, encoding);
 		} else {
 			this.value = null;
 		}
@@ -199,7 +199,7 @@ public class ByteString {
 			return value;
 		}
 		try {
-			return StringUtil.byteArrayToString(hb, offset, length, encoding);
+			return StringUtil.byteArrayToString(bytes, offset, length, encoding);
 		} catch(Exception e) {}
 		return null;
 	}
@@ -210,7 +210,7 @@ public class ByteString {
 	 * @return byte array
 	 */
 	public byte[] getBytes() {
-		return hb;
+		return bytes;
 	}
 
 }
