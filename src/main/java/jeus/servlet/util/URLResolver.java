@@ -51,9 +51,9 @@ public class URLResolver {
         }
 
         // strip trailing "." (but not a trailing "..") and trailing "./" from the file part
-        String trimed = trim(resolve.getFile(), ".", "..");
-        trimed = trim(trimed, "./");
-        resolve = new URL(resolve.getProtocol(), resolve.getHost(), resolve.getPort(), trimed);
+        String trimmed = trim(resolve.getFile(), ".", "..");
+        trimmed = trim(trimmed, "./");
+        resolve = new URL(resolve.getProtocol(), resolve.getHost(), resolve.getPort(), trimmed);
 
         return resolve;
     }
@@ -88,8 +88,7 @@ public class URLResolver {
         }
 
         Object wrappers = null;
-        String s;
-        s = pattern;
+        String s = pattern;
 
         int i;
         while (s.length() > 0) {
@@ -133,8 +132,7 @@ public class URLResolver {
                 int k = extension.indexOf('/');
                 extension = extension.substring(0, k);
             }
-            Object wrappers = urlExtensionMap.get("*" + extension);
-            return wrappers;
+            return urlExtensionMap.get("*" + extension);
         } else {
             return null;
         }
@@ -146,8 +144,7 @@ public class URLResolver {
             return;
 
         if (pattern.startsWith("/*.")) {
-            String tmpPattern = pattern.substring(1);
-            urlExtensionMap.put(tmpPattern, mappedValue);
+            urlExtensionMap.put(pattern.substring(1), mappedValue);
         } else if (pattern.startsWith("/") && pattern.endsWith("/*")) {
             urlPrefixMap.put(pattern, mappedValue);
         } else if (pattern.startsWith("*.")) {
