@@ -22,9 +22,7 @@ public class LatchMap<K, V> {
 	}
 
 	public V put(K key, V value) {
-		Latch<V> latch = getLatch(key);
-		V old = latch.put(value);
-		return old;
+		return getLatch(key).put(value);
 	}
 
 	public V get(K key, long timeout, TimeUnit timeUnit) {

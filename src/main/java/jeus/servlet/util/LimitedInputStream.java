@@ -47,10 +47,9 @@ public class LimitedInputStream extends InputStream {
 
 	@Override
 	public long skip(long n) throws IOException {
-		long oldCurrent = current;
 		n = Math.min(limit - current, n);
 		long skip = origin.skip(n);
-		current = oldCurrent + skip;
+		current += skip;
 		return skip;
 	}
 	

@@ -27,7 +27,7 @@ public class URLUtil {
             sb.append(origin.getHost());
             int port = origin.getPort();
             if (port > -1) {
-                sb.append(":").append(origin.getPort());
+                sb.append(":").append(port);
             }
 
             return sb.append(path).toString();
