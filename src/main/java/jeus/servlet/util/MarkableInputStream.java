@@ -109,7 +109,7 @@ public class MarkableInputStream extends InputStream {
 		if (closed) {
 			return 0;
 		}
-		int len = (int) n;
+		int len = (int) Math.min(n, Integer.MAX_VALUE);
 		if (mark) {
 			if (replay > 0) {
 				int toBeSkipped = Math.min(replay, len);

@@ -75,6 +75,13 @@ public class MarkableInputStreamTest {
 		in.reset();
 		assertEquals(2, in.skip(2));
 		assertEquals("cdefghij", read(in, 20));
+
+		in = new MarkableInputStream(new ByteArrayInputStream(DATA));
+		in.mark(4);
+		assertEquals("abcd", read(in, 4));
+		in.reset();
+		assertEquals(DATA.length, in.skip(Long.MAX_VALUE));
+		assertEquals(null, read(in, 20));
 	}
 
 	@Test
