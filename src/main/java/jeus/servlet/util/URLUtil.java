@@ -34,7 +34,7 @@ public class URLUtil {
         }
 
         String originUrl = origin.toString();
-        int index = originUrl.lastIndexOf('/');
+        int index = origin.getPath().isEmpty() ? originUrl.length() : originUrl.lastIndexOf('/');
                     
         return sb.append(originUrl.substring(0, index)).append("/").append(path).toString();
     }
