@@ -30,6 +30,7 @@ public class LatchMap<K, V> {
 		try {
 			return latch.get(timeout, timeUnit);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 		return null;
 	}

@@ -2,6 +2,7 @@ package jeus.servlet.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,6 +25,9 @@ public class LatchMapTest {
 		putter.join();
 
 		assertNull(map.get("other", 50, TimeUnit.MILLISECONDS));
+		Thread.currentThread().interrupt();
+		assertNull(map.get("other", 10, TimeUnit.SECONDS));
+		assertTrue(Thread.interrupted());
 		assertEquals("value", map.put("key", "newer"));
 		assertEquals("newer", map.get("key", 0, TimeUnit.MILLISECONDS));
 	}
