@@ -43,9 +43,10 @@ public class Ascii {
 			}
 		}
 		/*
-			31 is a control character too
+			31 and 127 (DEL) are control characters too
 		*/
 		TABLE[31] |= CONTROL;
+		TABLE[127] |= CONTROL;
 	}
 
 	private static boolean isType(int ch, int type) {

@@ -18,6 +18,7 @@ public class HttpUtilTest {
 		for (int c = 0; c < 32; c++) {
 			assertFalse(String.valueOf(c), HttpUtil.isToken(c));
 		}
+		assertFalse(HttpUtil.isToken(127));
 		assertFalse(HttpUtil.isToken(128));
 		assertFalse(HttpUtil.isToken(0xE9));
 	}
