@@ -716,7 +716,7 @@ public final class JeusMessage_WebContainer0 extends JeusMessage {
 	public static int _1616;
 	public static final Level _1616_LEVEL = Level.FINER;
 	public static final String _1616_MSG =
-			"[HTTP NIO Trace] for @{0} : request read by selector done but there're remainig data : remaining={1}";
+			"[HTTP NIO Trace] for @{0} : request read by selector done but there''re remainig data : remaining={1}";
 
 	public static int _1617;
 	public static final Level _1617_LEVEL = Level.FINER;

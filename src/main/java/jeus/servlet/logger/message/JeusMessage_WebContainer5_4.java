@@ -360,7 +360,7 @@ public final class JeusMessage_WebContainer5_4 extends JeusMessage {
 	public static int _5591;
 	public static final Level _5591_LEVEL = Level.WARNING;
 	public static final String _5591_MSG =
-	  "The attribute '{0}' has no value.";
+	  "The attribute ''{0}'' has no value.";
 	  
 	public static int _5592;
 	public static final Level _5592_LEVEL = Level.WARNING;
@@ -476,12 +476,12 @@ public final class JeusMessage_WebContainer5_4 extends JeusMessage {
 	public static int _5621;
 	public static final Level _5621_LEVEL = Level.INFO;
 	public static final String _5621_MSG =
-	  "There is an unknown element '{0}' in the TLD {1}.";
+	  "There is an unknown element ''{0}'' in the TLD {1}.";
   
 	public static int _5622;
 	public static final Level _5622_LEVEL = Level.INFO;
 	public static final String _5622_MSG =
-	  "There is an unknown element '{0}' in the tag. tld file = {1}";
+	  "There is an unknown element ''{0}'' in the tag. tld file = {1}";
   
 	public static int _5623;
 	public static final Level _5623_LEVEL = Level.WARNING;
@@ -496,12 +496,12 @@ public final class JeusMessage_WebContainer5_4 extends JeusMessage {
 	public static int _5625;
 	public static final Level _5625_LEVEL = Level.INFO;
 	public static final String _5625_MSG =
-	  "There is an unknown element '{0}' in the variable. tld file = {1}";
+	  "There is an unknown element ''{0}'' in the variable. tld file = {1}";
   
 	public static int _5626;
 	public static final Level _5626_LEVEL = Level.INFO;
 	public static final String _5626_MSG =
-	  "There is an unknown element '{0}' in the attribute. tld file = {1}";
+	  "There is an unknown element ''{0}'' in the attribute. tld file = {1}";
   
 	public static int _5627;
 	public static final Level _5627_LEVEL = Level.INFO;
@@ -522,12 +522,12 @@ public final class JeusMessage_WebContainer5_4 extends JeusMessage {
 	public static final Level _5630_LEVEL = Level.WARNING;
 	public static final String _5630_MSG =
 	  "The context({0}) has a problem in the compile-output-dir {1}. "
-	  +"jsp-work-dir : {0} will be used instead.";
+	  +"jsp-work-dir : {2} will be used instead.";
   
 	public static int _5650;
 	public static final Level _5650_LEVEL = Level.WARNING;
 	public static final String _5650_MSG =
-	  "Converting the string '{0}' to the class {1} for the attribute {2} failed.";
+	  "Converting the string ''{0}'' to the class {1} for the attribute {2} failed.";
   
 	public static int _5651;
 	public static final Level _5651_LEVEL = Level.WARNING;

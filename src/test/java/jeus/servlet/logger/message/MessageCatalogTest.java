@@ -3,6 +3,8 @@ package jeus.servlet.logger.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import java.text.MessageFormat;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -26,5 +28,15 @@ public class MessageCatalogTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void messagesShowTheirArguments() {
+        assertEquals("[HTTP NIO Trace] for @c : request read by selector done but there're remainig data : remaining=7",
+                MessageFormat.format(JeusMessage_WebContainer0._1616_MSG, "c", 7));
+        assertEquals("The context(ctx) has a problem in the compile-output-dir bad. jsp-work-dir : work will be used instead.",
+                MessageFormat.format(JeusMessage_WebContainer5_4._5630_MSG, "ctx", "bad", "work"));
+        assertEquals("There is an unknown element 'e' in the TLD t.",
+                MessageFormat.format(JeusMessage_WebContainer5_4._5621_MSG, "e", "t"));
     }
 }
