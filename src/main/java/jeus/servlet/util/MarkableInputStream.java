@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
+import jeus.util.SafeCastingUtil;
+
 /**
  * {@code MarkableInputStream} is an InputStream wrapper which provides {@code mark} and {@code reset} method. Unlike the
  * {@code BufferedInputStream}, {@code MarkableInputStream} is utilized only if the {@code mark} method is called.
@@ -109,7 +111,7 @@ public class MarkableInputStream extends InputStream {
 		if (closed) {
 			return 0;
 		}
-		int len = (int) Math.min(n, Integer.MAX_VALUE);
+		int len = SafeCastingUtil.casting2Int(n);
 		if (mark) {
 			if (replay > 0) {
 				int toBeSkipped = Math.min(replay, len);
